@@ -1,0 +1,158 @@
+package ua.co.quabevex.tuplets;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+public final class Octuplet<S, D, T, A, I, X, P, O> extends AbstractTuplet {
+
+
+	private final static int ARITY = 8;
+
+
+	private final S first;
+	private final D second;
+	private final T third;
+	private final A fourth;
+	private final I fifth;
+	private final X sixth;
+	private final P seventh;
+	private final O eighth;
+
+
+	public Octuplet(S first, D second, T third, A fourth, I fifth, X sixth, P seventh, O eighth) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+		this.sixth = sixth;
+		this.seventh = seventh;
+		this.eighth = eighth;
+	}
+
+
+	public S first() { return first; }
+
+
+	public D second() { return second; }
+
+
+	public T third() { return third; }
+
+
+	public A fourth() { return fourth; }
+
+
+	public I fifth() { return fifth; }
+
+
+	public X sixth() { return sixth; }
+
+
+	public P seventh() { return seventh; }
+
+
+	public O eighth() { return eighth; }
+
+
+	@Override
+	public Object get(int index) throws IndexOutOfBoundsException {
+		Object result;
+		switch (index) {
+			case 0:
+				result = first;
+				break;
+			case 1:
+				result = second;
+				break;
+			case 2:
+				result = third;
+				break;
+			case 3:
+				result = fourth;
+				break;
+			case 4:
+				result = fifth;
+				break;
+			case 5:
+				result = sixth;
+				break;
+			case 6:
+				result = seventh;
+				break;
+			case 7:
+				result = eighth;
+				break;
+			default:
+				throw new IndexOutOfBoundsException("Index " + index + " is out of bounds of octuplet!");
+		}
+		return result;
+	}
+
+
+	@Override
+	public int length() {
+		return ARITY;
+	}
+
+
+	@Override
+	public Stream<Object> stream() {
+		return Stream.of(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	@Override
+	public Object[] toArray() {
+		return new Object[] { first, second, third, fourth, fifth, sixth, seventh, eighth };
+	}
+
+
+	@Override
+	public List<Object> toList() {
+		return Arrays.asList(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withFirst(S first) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withSecond(D second) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withThird(T third) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withFourth(A fourth) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withFifth(I fifth) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withSixth(X sixth) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withSeventh(P seventh) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+	public Octuplet<S, D, T, A, I, X, P, O> withEighth(O eighth) {
+		return new Octuplet<>(first, second, third, fourth, fifth, sixth, seventh, eighth);
+	}
+
+
+}
