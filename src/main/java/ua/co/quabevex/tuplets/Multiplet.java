@@ -61,7 +61,7 @@ public class Multiplet extends AbstractTuplet
 	@Override
 	public List<Object> toList()
 	{
-		return Arrays.asList(values);
+		return Arrays.asList(toArray());
 	}
 
 
