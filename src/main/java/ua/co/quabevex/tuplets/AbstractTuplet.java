@@ -10,8 +10,8 @@ public abstract class AbstractTuplet implements Tuplet {
 
 	private final static String CLOSE = " }";
 	private final static int EQUAL = 0;
-	private final static int LESS_THEN = -1;
-	private final static int MORE_THEN = 1;
+	private final static int LESS_THAN = -1;
+	private final static int MORE_THAN = 1;
 	private final static String OPEN = "{ ";
 	private final static String SEPARATOR = ", ";
 
@@ -28,10 +28,10 @@ public abstract class AbstractTuplet implements Tuplet {
 			Comparable ownValue = (Comparable) ownValues[i];
 			Comparable otherValue = (Comparable) otherValues[i];
 
-			int comparision;
+			int comparison;
 			if (null != ownValue && null != otherValue)
 			{
-				comparision = ownValue.compareTo(otherValue);
+				comparison = ownValue.compareTo(otherValue);
 			}
 			else
 			{
@@ -39,16 +39,16 @@ public abstract class AbstractTuplet implements Tuplet {
 				if (null == ownValue && null == otherValue) continue;
 				if (null == otherValue)
 				{
-					comparision = MORE_THEN;
+					comparison = MORE_THAN;
 				}
 				else
 				{
-					comparision = LESS_THEN;
+					comparison = LESS_THAN;
 				}
 			}
-			if (EQUAL != comparision)
+			if (EQUAL != comparison)
 			{
-				return comparision;
+				return comparison;
 			}
 		}
 
